@@ -1,0 +1,16 @@
+package qualatra.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DarkCookieItem extends Item {
+    /**
+     * These are the lowest plain builder values here, 1 and 0.5f, with a stack limit of 64.
+     */
+    public DarkCookieItem() {
+        super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(1).m_38758_(0.5f)
+                .m_38767_()));
+    }
+}

@@ -1,0 +1,23 @@
+package qualatra.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+/**
+ * Beneficial effect that overrides only its key and the check below. It adds no per-entity action.
+ */
+public class FireproofMobEffect extends MobEffect {
+    public FireproofMobEffect() {
+        super(MobEffectCategory.BENEFICIAL, -28152);
+    }
+
+    @Override
+    public String m_19481_() {
+        return "effect.qualatra.fireproof";
+    }
+
+    @Override
+    public boolean m_6584_(int duration, int amplifier) {
+        return true;
+    }
+}

@@ -1,0 +1,20 @@
+package qualatra.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class RottenOnEffectActiveTickProcedure {
+	/**
+	 * m_21195_ runs only for a living entity whose m_21023_ check passes for MobEffects.f_19612_.
+	 * Null and non-living entities are left unchanged.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19612_) : false))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19612_);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package qualatra.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+import qualatra.init.PutTheCookieDownModMobEffects;
+
+public class TemperateOverlayDisplayOverlayIngameProcedure {
+	/**
+	 * Returns true only for a non-null LivingEntity whose m_21023_ check passes for TEMPERATE. Any
+	 * other entity returns false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof LivingEntity _livingEntity3) && _livingEntity3.m_21023_(PutTheCookieDownModMobEffects.TEMPERATE.get())) == true)
+			return true;
+		return false;
+	}
+}
