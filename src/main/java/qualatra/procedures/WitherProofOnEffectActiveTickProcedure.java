@@ -1,0 +1,16 @@
+package qualatra.procedures;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WitherProofOnEffectActiveTickProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(MobEffects.f_19615_) : false))) {
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21195_(MobEffects.f_19615_);
+		}
+	}
+}

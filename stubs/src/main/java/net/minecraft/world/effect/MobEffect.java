@@ -1,0 +1,20 @@
+// Stand-in of Minecraft 1.19.2: a mob effect.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+    protected MobEffect(MobEffectCategory category, int color) {
+    }
+
+    public String m_19481_() {
+        return null;
+    }
+
+    public boolean m_6584_(int duration, int amplifier) {
+        return false;
+    }
+
+    public void m_6742_(LivingEntity entity, int amplifier) {
+    }
+}
