@@ -13,6 +13,10 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -20,6 +24,8 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -113,5 +119,25 @@ class PutTheCookieDownModTest {
         }
         for (RegistryObject<MobEffect> effect : List.of(ROTTEN, WITHER_PROOF, FROSTY, TEMPERATE))
             tick(effect, null);
+    }
+
+    static List<ResourceLocation> frame(Player player) {
+        Minecraft.m_91087_().f_91074_ = player;
+        GuiComponent.DRAWN.clear();
+        MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), new PoseStack()));
+        return GuiComponent.DRAWN;
+    }
+
+    @Test
+    void overlaysDrawForTheClientPlayersEffectsOnly() {
+        Map.of(FIREPROOF, "blaze_overlay", CREEPROOF, "creeper_overlay", FROSTY, "frosty_overlay", STARRY, "star_overlay", TEMPERATE, "temperate_overlay", WITHER_PROOF, "witherproofoverlay", ROTTEN, "zombie_overlay").forEach((effect, overlay) -> {
+            Player player = new Player();
+            player.m_7292_(new MobEffectInstance(effect.get(), 1200, 0));
+            assertEquals(List.of(new ResourceLocation("qualatra", "textures/screens/" + overlay + ".png")), frame(player));
+        });
+        Player golden = new Player();
+        golden.m_7292_(new MobEffectInstance(GOLDEN.get(), 1200, 0));
+        assertEquals(List.of(), frame(golden));
+        assertEquals(List.of(), frame(null));
     }
 }
