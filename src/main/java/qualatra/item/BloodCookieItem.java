@@ -41,9 +41,6 @@ public class BloodCookieItem extends Item {
         // Base handling runs first. The stack it returns is handed back unchanged once the
         // procedure has run.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         BloodCookiePlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }
