@@ -13,7 +13,7 @@ public class FrostyOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(PutTheCookieDownModMobEffects.FROSTY.get()))
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(PutTheCookieDownModMobEffects.FROSTY.get()))
 			return true;
 		return false;
 	}

@@ -13,7 +13,7 @@ public class ZombieOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof LivingEntity _livingEntity3 && _livingEntity3.m_21023_(PutTheCookieDownModMobEffects.ROTTEN.get()))
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(PutTheCookieDownModMobEffects.ROTTEN.get()))
 			return true;
 		return false;
 	}
